@@ -133,11 +133,9 @@ public class Tips extends ActionBarActivity {
 		
 		TextView noteTV9 = new TextView(this);
 		noteTV9.setTextColor(Color.WHITE);
-		// One piece lacks a leading space, so "up." and "Lead" are joined with no gap in the shown
-		// text.
 		noteTV9.setText("Keep your fingers as close to the strings as you can." +
 						" Build your chords from the bottom string up." +
-						"Lead with the finger that has the farthest to move." +
+						" Lead with the finger that has the farthest to move." +
 						" Keep your strumming hand moving." +
 						" This hand should move like a pendulum (down up down up)." +
 						" If your right hand stops while you change chords, that send a subconscious message to your left hand that it's allowed to move slower." +
