@@ -130,33 +130,32 @@ public class SongList extends ActionBarActivity {
         listDataHeader.add("Requested");
  
         // Adding child data
-        List<String> country = new ArrayList<String>();
-        // The list named country is stored under the "Folk" header at index 0.
-        country.add("Bob Dylan - Blowing in the wind");
-        country.add("Bob Dylan - Knocking on heavens door");
-        country.add("Dubliners - Whiskey in the jar");
-        country.add("Dubliners - The wild rover");
-        country.add("John Denver - Country roads");
-        country.add("Ralph McTell - Clare to here");
-        country.add("Jack Johnson - Better together");
-        country.add("Paul Simon - The Boxer");
-        country.add("Johnny Cash - Folsom prison blues");
-        country.add("Mumford and Sons - I will wait");
-        country.add("Cat Stevens - Father and son");
-        country.add("The Byrds - Mr Tambourine Man");
-        country.add("Amy MacDonald - This is the life");
-        country.add("Ralph McTell - Streets of london");
-        country.add("Suzanne Vega - Luka");
-        country.add("Paul Brady - The Island");
-        country.add("Mary Black - Only a womans heart");
-        country.add("Mundy - Galway Girl");
-        country.add("Tracy Chapman - Talking about a revolution");
-        country.add("The Fureys - Red Rose Cafe");
-        country.add("Jeff Buckley - Hallelujah");
-        country.add("Garth Brooks - Thunder rolls");
-        country.add("Eva Cassidy - Fields of Gold");
-        country.add("Christy Moore - The Voyage");
-        country.add("Eliza Doolittle - Pack Up");
+        List<String> folk = new ArrayList<String>();
+        folk.add("Bob Dylan - Blowing in the wind");
+        folk.add("Bob Dylan - Knocking on heavens door");
+        folk.add("Dubliners - Whiskey in the jar");
+        folk.add("Dubliners - The wild rover");
+        folk.add("John Denver - Country roads");
+        folk.add("Ralph McTell - Clare to here");
+        folk.add("Jack Johnson - Better together");
+        folk.add("Paul Simon - The Boxer");
+        folk.add("Johnny Cash - Folsom prison blues");
+        folk.add("Mumford and Sons - I will wait");
+        folk.add("Cat Stevens - Father and son");
+        folk.add("The Byrds - Mr Tambourine Man");
+        folk.add("Amy MacDonald - This is the life");
+        folk.add("Ralph McTell - Streets of london");
+        folk.add("Suzanne Vega - Luka");
+        folk.add("Paul Brady - The Island");
+        folk.add("Mary Black - Only a womans heart");
+        folk.add("Mundy - Galway Girl");
+        folk.add("Tracy Chapman - Talking about a revolution");
+        folk.add("The Fureys - Red Rose Cafe");
+        folk.add("Jeff Buckley - Hallelujah");
+        folk.add("Garth Brooks - Thunder rolls");
+        folk.add("Eva Cassidy - Fields of Gold");
+        folk.add("Christy Moore - The Voyage");
+        folk.add("Eliza Doolittle - Pack Up");
  
         List<String> indie = new ArrayList<String>();
         indie.add("Oasis - Wonderwall");
@@ -249,7 +248,7 @@ public class SongList extends ActionBarActivity {
 
         // Each list is keyed by its header at the matching index; reordering the header adds
         // without updating these indexes would pair genres with the wrong songs.
-        listDataChild.put(listDataHeader.get(0), country); // Header, Child data
+        listDataChild.put(listDataHeader.get(0), folk); // Header, Child data
         listDataChild.put(listDataHeader.get(1), indie);
         listDataChild.put(listDataHeader.get(2), pop);
         listDataChild.put(listDataHeader.get(3), xmas);
